@@ -3,8 +3,10 @@ package net.mcreator.godzillaminusone.init;
 import net.mcreator.godzillaminusone.entity.AnguirusEntity;
 import net.mcreator.godzillaminusone.entity.AquatitanEntity;
 import net.mcreator.godzillaminusone.entity.DepressurizedGodzillaEntity;
+import net.mcreator.godzillaminusone.entity.EvolvedGodzillaEntity;
 import net.mcreator.godzillaminusone.entity.GodzillaEntity;
 import net.mcreator.godzillaminusone.entity.GodzillaMaxEntity;
+import net.mcreator.godzillaminusone.entity.HeadEntity;
 import net.mcreator.godzillaminusone.entity.IJNTakaoEntity;
 import net.mcreator.godzillaminusone.entity.IrradiatedGojiraEntity;
 import net.mcreator.godzillaminusone.entity.NavalMineEntity;
@@ -113,6 +115,20 @@ public class EntityAnimationFactory {
 			}
 		}
 		if (event.getEntity() instanceof AquatitanEntity animatable) {
+			String animationName = animatable.getSyncedAnimation();
+			if (!animationName.equals("undefined")) {
+				animatable.setAnimation("undefined");
+				animatable.animationprocedure = animationName;
+			}
+		}
+		if (event.getEntity() instanceof EvolvedGodzillaEntity animatable) {
+			String animationName = animatable.getSyncedAnimation();
+			if (!animationName.equals("undefined")) {
+				animatable.setAnimation("undefined");
+				animatable.animationprocedure = animationName;
+			}
+		}
+		if (event.getEntity() instanceof HeadEntity animatable) {
 			String animationName = animatable.getSyncedAnimation();
 			if (!animationName.equals("undefined")) {
 				animatable.setAnimation("undefined");

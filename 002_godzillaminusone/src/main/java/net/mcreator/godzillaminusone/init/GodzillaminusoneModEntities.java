@@ -4,18 +4,22 @@ import net.mcreator.godzillaminusone.entity.AnguirusEntity;
 import net.mcreator.godzillaminusone.entity.AquatitanEntity;
 import net.mcreator.godzillaminusone.entity.BulletEntity;
 import net.mcreator.godzillaminusone.entity.DepressurizedGodzillaEntity;
+import net.mcreator.godzillaminusone.entity.EvolvedGodzillaEntity;
 import net.mcreator.godzillaminusone.entity.GodzillaEntity;
 import net.mcreator.godzillaminusone.entity.GodzillaMaxEntity;
+import net.mcreator.godzillaminusone.entity.HeadEntity;
 import net.mcreator.godzillaminusone.entity.HeatrayEntity;
 import net.mcreator.godzillaminusone.entity.IJNTakaoEntity;
 import net.mcreator.godzillaminusone.entity.IJSoldierEntity;
 import net.mcreator.godzillaminusone.entity.IrradiatedGojiraEntity;
+import net.mcreator.godzillaminusone.entity.NavaEntity;
 import net.mcreator.godzillaminusone.entity.NavalMineEntity;
 import net.mcreator.godzillaminusone.entity.NuclearExplosionEntity;
 import net.mcreator.godzillaminusone.entity.OdoIslandEntity;
 import net.mcreator.godzillaminusone.entity.OdoIslandMonsterEntity;
 import net.mcreator.godzillaminusone.entity.TankEntity;
 import net.mcreator.godzillaminusone.entity.TankEntityProjectile;
+import net.mcreator.godzillaminusone.entity.TankprojectileEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -104,6 +108,16 @@ public class GodzillaminusoneModEntities {
 	public static final RegistryObject<EntityType<AquatitanEntity>> AQUATITAN = register("aquatitan",
 			EntityType.Builder.<AquatitanEntity>m_20704_(AquatitanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AquatitanEntity::new).m_20699_(1.5f, 4.5f));
+	public static final RegistryObject<EntityType<NavaEntity>> NAVA = register("nava", EntityType.Builder.<NavaEntity>m_20704_(NavaEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(NavaEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<EvolvedGodzillaEntity>> EVOLVED_GODZILLA = register("evolved_godzilla",
+			EntityType.Builder.<EvolvedGodzillaEntity>m_20704_(EvolvedGodzillaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1064).setUpdateInterval(3)
+					.setCustomClientFactory(EvolvedGodzillaEntity::new).m_20719_().m_20699_(10f, 20f));
+	public static final RegistryObject<EntityType<HeadEntity>> HEAD = register("head",
+			EntityType.Builder.<HeadEntity>m_20704_(HeadEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HeadEntity::new).m_20719_().m_20699_(1.5f, 1.8f));
+	public static final RegistryObject<EntityType<TankprojectileEntity>> TANKPROJECTILE = register("tankprojectile", EntityType.Builder.<TankprojectileEntity>m_20704_(TankprojectileEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(TankprojectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**
 	 * The same registryname is used both as the registry key and as the argument to m_20712_, so
@@ -136,6 +150,8 @@ public class GodzillaminusoneModEntities {
 			DepressurizedGodzillaEntity.init();
 			AnguirusEntity.init();
 			AquatitanEntity.init();
+			EvolvedGodzillaEntity.init();
+			HeadEntity.init();
 		});
 	}
 
@@ -159,5 +175,7 @@ public class GodzillaminusoneModEntities {
 		event.put(DEPRESSURIZED_GODZILLA.get(), DepressurizedGodzillaEntity.createAttributes().m_22265_());
 		event.put(ANGUIRUS.get(), AnguirusEntity.createAttributes().m_22265_());
 		event.put(AQUATITAN.get(), AquatitanEntity.createAttributes().m_22265_());
+		event.put(EVOLVED_GODZILLA.get(), EvolvedGodzillaEntity.createAttributes().m_22265_());
+		event.put(HEAD.get(), HeadEntity.createAttributes().m_22265_());
 	}
 }

@@ -3,8 +3,10 @@ package net.mcreator.godzillaminusone.init;
 import net.mcreator.godzillaminusone.client.renderer.AnguirusRenderer;
 import net.mcreator.godzillaminusone.client.renderer.AquatitanRenderer;
 import net.mcreator.godzillaminusone.client.renderer.DepressurizedGodzillaRenderer;
+import net.mcreator.godzillaminusone.client.renderer.EvolvedGodzillaRenderer;
 import net.mcreator.godzillaminusone.client.renderer.GodzillaMaxRenderer;
 import net.mcreator.godzillaminusone.client.renderer.GodzillaRenderer;
+import net.mcreator.godzillaminusone.client.renderer.HeadRenderer;
 import net.mcreator.godzillaminusone.client.renderer.IJNTakaoRenderer;
 import net.mcreator.godzillaminusone.client.renderer.IJSoldierRenderer;
 import net.mcreator.godzillaminusone.client.renderer.IrradiatedGojiraRenderer;
@@ -46,5 +48,9 @@ public class GodzillaminusoneModEntityRenderers {
 		event.registerEntityRenderer(GodzillaminusoneModEntities.BULLET.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(GodzillaminusoneModEntities.ANGUIRUS.get(), AnguirusRenderer::new);
 		event.registerEntityRenderer(GodzillaminusoneModEntities.AQUATITAN.get(), AquatitanRenderer::new);
+		event.registerEntityRenderer(GodzillaminusoneModEntities.NAVA.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GodzillaminusoneModEntities.EVOLVED_GODZILLA.get(), EvolvedGodzillaRenderer::new);
+		event.registerEntityRenderer(GodzillaminusoneModEntities.HEAD.get(), HeadRenderer::new);
+		event.registerEntityRenderer(GodzillaminusoneModEntities.TANKPROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

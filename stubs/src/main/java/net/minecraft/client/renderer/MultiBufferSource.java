@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: source of vertex buffers per render type.
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: spawn categories.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, WATER_CREATURE, MISC
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: tooltip detail level.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}
