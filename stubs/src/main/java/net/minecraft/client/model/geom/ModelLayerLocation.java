@@ -13,16 +13,6 @@ public final class ModelLayerLocation {
 	}
 
 	@Override
-	public boolean equals(Object obj) {
-		return obj instanceof ModelLayerLocation other && this.model.equals(other.model) && this.layer.equals(other.layer);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * this.model.hashCode() + this.layer.hashCode();
-	}
-
-	@Override
 	public String toString() {
 		return this.model + "#" + this.layer;
 	}

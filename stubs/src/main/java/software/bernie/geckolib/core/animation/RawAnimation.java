@@ -16,11 +16,6 @@ public final class RawAnimation {
 		return this;
 	}
 
-	public RawAnimation thenLoop(String animationName) {
-		this.stages.add(animationName);
-		return this;
-	}
-
 	@Override
 	public boolean equals(Object obj) {
 		return obj instanceof RawAnimation other && this.stages.equals(other.stages);
