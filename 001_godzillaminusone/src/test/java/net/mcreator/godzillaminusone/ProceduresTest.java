@@ -93,7 +93,7 @@ class ProceduresTest {
 		assertSame(GodzillaminusoneModBlocks.HEATRAYBASE.get(), game.level.m_8055_(POS).m_60734_());
 		game.tick(20);
 		List<String> expected = new ArrayList<>();
-		for (int tick : new int[] { 0, 2, 7, 12, 14, 14, 19, 24, 26 })
+		for (int tick : new int[] { 0, 2, 7, 12, 12, 14, 19, 24, 26 })
 			expected.add(tick + " explosion 50.0 BLOCK at 10.0 64.0 20.0");
 		expected.add(1, "0 spawn NuclearExplosionEntity at 10.5 64.0 20.5");
 		assertEquals(expected, game.events);

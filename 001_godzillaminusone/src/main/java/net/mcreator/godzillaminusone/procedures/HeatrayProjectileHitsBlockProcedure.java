@@ -64,13 +64,13 @@ public class HeatrayProjectileHitsBlockProcedure {
 									});
 								});
 							});
-							// This runs in the same step as the explosion at 12, right after the
-							// chain is queued, so two blasts hit at 12. It does not wait for the
-							// chain.
-							if (world instanceof Level _level)
-								if (!_level.m_5776_())
-									_level.m_254849_(null, x, y, z, 50, Level.ExplosionInteraction.BLOCK);
 						});
+						// This runs in the same step as the explosion at 12, right after the
+						// chain is queued, so two blasts hit at 12. It does not wait for the
+						// chain.
+						if (world instanceof Level _level)
+							if (!_level.m_5776_())
+								_level.m_254849_(null, x, y, z, 50, Level.ExplosionInteraction.BLOCK);
 					});
 				});
 			});
