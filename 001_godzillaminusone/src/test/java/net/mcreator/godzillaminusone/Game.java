@@ -68,8 +68,10 @@ class Game {
 			events.add(tick + " sound " + s.sound().m_11660_() + " " + s.volume() + " " + s.pitch() + " at " + s.pos());
 		}
 		List<Commands.IssuedCommand> issued = server.m_129892_().issued();
-		for (; commands < issued.size(); commands++)
-			events.add(tick + " command " + issued.get(commands).command() + " at " + issued.get(commands).position());
+		for (; commands < issued.size(); commands++) {
+			Entity as = issued.get(commands).entity();
+			events.add(tick + " command " + issued.get(commands).command() + " at " + issued.get(commands).position() + (as == null ? "" : " as " + as.getClass().getSimpleName()));
+		}
 		for (Entity entity : level.entities())
 			if (seen.add(entity))
 				events.add(tick + " spawn " + entity.getClass().getSimpleName() + " at " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_());

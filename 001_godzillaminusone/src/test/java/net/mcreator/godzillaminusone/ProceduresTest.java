@@ -35,15 +35,16 @@ class ProceduresTest {
 	}
 
 	@Test
-	void axeHitGivesResistanceThenBlastsWhereTheTargetWasStruck() throws Exception {
+	void axeHitGivesTheWielderResistanceThenBlastsWhereTheTargetWasStruck() throws Exception {
 		Game game = new Game();
 		LivingEntity target = GodzillaminusoneModEntities.GODZILLA.get().m_262496_(game.level, POS, MobSpawnType.MOB_SUMMONED);
+		LivingEntity wielder = GodzillaminusoneModEntities.IJ_SOLDIER.get().m_262496_(game.level, BlockPos.m_274561_(0, 64, 0), MobSpawnType.MOB_SUMMONED);
 		game.watch();
 		ItemStack axe = new ItemStack(GodzillaminusoneModItems.GODZILLA_AXE.get());
-		assertTrue(axe.m_41720_().m_7579_(axe, target, null));
+		assertTrue(axe.m_41720_().m_7579_(axe, target, wielder));
 		target.m_6034_(0, 0, 0);
 		game.tick(25);
-		assertEquals(List.of("0 command effect give @e[type=minecraft:player] minecraft:resistance 3 255  at (10.5, 64.0, 20.5)", "20 explosion 15.0 NONE at 10.5 64.0 20.5",
+		assertEquals(List.of("0 command effect give @s[type=minecraft:player] minecraft:resistance 3 255  at (10.5, 64.0, 20.5) as IJSoldierEntity", "20 explosion 15.0 NONE at 10.5 64.0 20.5",
 				"20 sound godzillaminusone:kaboom 1.0 1.0 at [10, 64, 20]"), game.events);
 	}
 

@@ -10,10 +10,12 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Vec3 position;
+	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server,
 			Entity entity) {
 		this.position = position;
+		this.entity = entity;
 	}
 
 	public CommandSourceStack m_81324_() {
@@ -22,5 +24,9 @@ public class CommandSourceStack {
 
 	public Vec3 m_81371_() {
 		return position;
+	}
+
+	public Entity m_81373_() {
+		return entity;
 	}
 }
